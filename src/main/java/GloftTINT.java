@@ -27,7 +27,7 @@ public final class GloftTINT extends MIDlet
 		GameMain.suspend();
 	}
 
-	public final void destroyApp(boolean paramBoolean)
+	public final void destroyApp(boolean unconditional)
 	{
 		if (app != null)
 		{
