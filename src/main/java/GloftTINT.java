@@ -67,8 +67,7 @@ public final class GloftTINT extends MIDlet
 			configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
 			configHashTable.put("showAds", "true");
 
-			VservManager v = new VservManager(this, configHashTable);
-			v.showAtStart();
+			new VservManager(this, configHashTable).showAtStart();
 		}
 	}
 }
